@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,4 +21,12 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
   }
 
+  @Test
+  public void everyIdOfRResolvesToItsResource() throws Exception {
+    for (Class<?> type : R.class.getClasses())
+      for (Field id : type.getFields())
+        assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(),
+            app.getResources().getResourceName(id.getInt(null)));
+    assertEquals("eslandroid", app.getString(R.string.activity_name));
+  }
 }
